@@ -1,0 +1,5 @@
+package com.calrerix;
+
+public class an extends android.app.Activity
+{
+}

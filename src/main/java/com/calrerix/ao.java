@@ -1,0 +1,5 @@
+package com.calrerix;
+
+public class ao extends android.app.Activity
+{
+}
